@@ -1,7 +1,13 @@
-// Stand-in for Minecraft's translated text, shown by its key.
+// Stand-in for Minecraft's translated text: its key's text in the loaded language, else the key.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class class_2588 implements class_5250 {
+    /** The game's language, key to text, as the launcher loaded it. */
+    public static final Map<String, String> LANGUAGE = new HashMap<>();
+
     private final String key;
 
     public class_2588(String key) {
@@ -10,6 +16,6 @@ public class class_2588 implements class_5250 {
 
     @Override
     public String getString() {
-        return key;
+        return LANGUAGE.containsKey(key) ? LANGUAGE.get(key) : key;
     }
 }

@@ -3,6 +3,7 @@ package io.github.jalnedor.extrarecords;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonParser;
 import java.io.ByteArrayOutputStream;
@@ -15,8 +16,10 @@ import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1813;
+import net.minecraft.class_1814;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -119,5 +122,43 @@ class ExtrarecordsTest {
         for (Map.Entry<class_2960, class_1792> disc : discs) {
             assertEquals(1, ((class_1813) disc.getValue()).getComparatorOutput(), disc.getKey().toString());
         }
+    }
+
+    @Test
+    void eachTabHoldsItsDiscsUnderItsIconAndName() {
+        Map<class_2960, class_1792> items = class_2378.field_11142.entries();
+        String[][] tabs = {
+                {"minecraft_group", "c418_key", "Extra Records: Minecraft", "c418_", "lena_"},
+                {"fnf_group", "fnf_bopeebo", "Extra Records: Friday Night Funkin'", "fnf_"}};
+        assertEquals(tabs.length, class_1761.GROUPS.size());
+        for (int i = 0; i < tabs.length; i++) {
+            class_1761 group = class_1761.GROUPS.get(i);
+            assertEquals(new class_2960("extrarecords", tabs[i][0]), group.getId());
+            assertSame(items.get(new class_2960("extrarecords", tabs[i][1])), group.getIcon().getItem());
+            assertEquals(tabs[i][2], group.getName().getString());
+            List<class_1792> discs = new ArrayList<>();
+            for (Map.Entry<class_2960, class_1792> disc : discs(Arrays.copyOfRange(tabs[i], 3, tabs[i].length))) {
+                discs.add(disc.getValue());
+            }
+            assertEquals(discs, group.getItems());
+        }
+    }
+
+    @Test
+    void everyDiscHasTheVanillaNameItsOwnDescriptionAndIsARareSingleStack() {
+        String[][] artists = {{"c418_", "C418 - "}, {"lena_", "Lena Raine - "}, {"fnf_", "FNF - "}};
+        int count = 0;
+        for (String[] artist : artists) {
+            for (Map.Entry<class_2960, class_1792> entry : discs(artist[0])) {
+                class_1813 disc = (class_1813) entry.getValue();
+                String description = disc.method_8011().getString();
+                assertEquals("item.minecraft.music_disc_13", disc.method_7876());
+                assertTrue(description.startsWith(artist[1]) && description.length() > artist[1].length(), description);
+                assertEquals(1, disc.getMaxCount());
+                assertEquals(class_1814.field_8903, disc.getRarity());
+                count++;
+            }
+        }
+        assertEquals(78, count);
     }
 }

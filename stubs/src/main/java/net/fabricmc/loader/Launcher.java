@@ -11,11 +11,13 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1813;
 import net.minecraft.class_2378;
+import net.minecraft.class_2588;
 
 public class Launcher {
     public static void main(String[] args) throws Exception {
@@ -24,11 +26,15 @@ public class Launcher {
     }
 
     /**
-     * Reads fabric.mod.json, creates each main entrypoint with its no-arg constructor and calls its
+     * Reads fabric.mod.json, loads the mod's en_us language, creates each main entrypoint with its no-arg constructor and calls its
      * onInitialize(), in the file's order.
      */
     public static List<ModInitializer> load(ClassLoader loader) throws Exception {
         JsonObject mod = readJson(loader, "fabric.mod.json");
+        String language = "assets/" + mod.get("id").getAsString() + "/lang/en_us.json";
+        for (Map.Entry<String, JsonElement> entry : readJson(loader, language).entrySet()) {
+            class_2588.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString());
+        }
         List<ModInitializer> entrypoints = new ArrayList<>();
         for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ModInitializer entrypoint = (ModInitializer) Class.forName(name.getAsString(), true, loader)
