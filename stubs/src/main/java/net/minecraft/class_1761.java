@@ -18,10 +18,6 @@ public class class_1761 {
         GROUPS.add(this);
     }
 
-    public class_2960 getId() {
-        return id;
-    }
-
     public String getTranslationKey() {
         return "itemGroup." + id.getNamespace() + "." + id.getPath();
     }

@@ -133,7 +133,7 @@ class ExtrarecordsTest {
         assertEquals(tabs.length, class_1761.GROUPS.size());
         for (int i = 0; i < tabs.length; i++) {
             class_1761 group = class_1761.GROUPS.get(i);
-            assertEquals(new class_2960("extrarecords", tabs[i][0]), group.getId());
+            assertEquals("itemGroup.extrarecords." + tabs[i][0], group.getTranslationKey());
             assertSame(items.get(new class_2960("extrarecords", tabs[i][1])), group.getIcon().getItem());
             assertEquals(tabs[i][2], group.getName().getString());
             List<class_1792> discs = new ArrayList<>();
