@@ -229,8 +229,8 @@ public class Minecraft implements ModInitializer {
 		// registered next uses C418_KEY_ID, whose path is just "key". Item and event go into
 		// separate registries, so the two paths need not match.
 		class_2378.method_10230(class_2378.field_11142, new class_2960("extrarecords", "c418_key"), C418_KEY);
-		// The event is registered under the same id it was constructed with at line 15, and it is
-		// the same object the disc at line 16 already holds.
+		// The event is registered under the same id it was constructed with, C418_KEY_ID, and it
+		// is the same object the disc C418_KEY already holds.
 		class_2378.method_10230(class_2378.field_11156, C418_KEY_ID, C418_KEY_EVENT);
 
 		class_2378.method_10230(class_2378.field_11142, new class_2960("extrarecords", "c418_subwooferlullaby"), C418_SUBWOOFERLULLABY);
